@@ -156,17 +156,20 @@ public class CloudSaveBridge {
     }
 
     private File writeTempFile(String prefix, String content) {
+        File tempFile = null;
         try {
             // createTempFile adds a random part to the prefix, so calls in the same millisecond
             // get distinct files. cacheDir is set by initCloudSave; while it is null, the default
             // temp directory is used.
-            File tempFile = File.createTempFile(prefix, ".json", cacheDir);
-            FileOutputStream fos = new FileOutputStream(tempFile);
-            fos.write(content.getBytes(StandardCharsets.UTF_8));
-            fos.close();
+            tempFile = File.createTempFile(prefix, ".json", cacheDir);
+            // The stream is closed even when the write fails, and the partial file is deleted.
+            try (FileOutputStream fos = new FileOutputStream(tempFile)) {
+                fos.write(content.getBytes(StandardCharsets.UTF_8));
+            }
             return tempFile;
         } catch (IOException e) {
             Log.e(logTag, "writeTempFile error: " + e.getMessage());
+            deleteFile(tempFile);
             return null;
         }
     }
