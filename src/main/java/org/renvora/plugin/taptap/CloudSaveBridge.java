@@ -250,7 +250,6 @@ public class CloudSaveBridge {
             return;
         }
 
-        final File finalTempFile = tempFile;
         TapTapCloudSave.createArchive(
                 new ArchiveMetadata.Builder()
                         .setName(defaultArchiveName)
@@ -258,12 +257,12 @@ public class CloudSaveBridge {
                         .setExtra(extra)
                         .setPlaytime(playtime)
                         .build(),
-                finalTempFile.getAbsolutePath(),
+                tempFile.getAbsolutePath(),
                 null,
                 new CloudSaveCallback() {
                     @Override
                     public void onArchiveCreated(@NonNull ArchiveData archive) {
-                        deleteFile(finalTempFile);
+                        deleteFile(tempFile);
                         // The created archive is in no list held here, so the list is fetched
                         // again before trimming. This runs after the saving flag is cleared and is
                         // not covered by it.
@@ -277,7 +276,7 @@ public class CloudSaveBridge {
 
                     @Override
                     public void onRequestError(int code, @NonNull String errorMsg) {
-                        deleteFile(finalTempFile);
+                        deleteFile(tempFile);
                         releaseSavingFlag();
                         reportError("保存存档", code, errorMsg);
                     }
@@ -293,7 +292,6 @@ public class CloudSaveBridge {
             return;
         }
 
-        final File finalTempFile = tempFile;
         TapTapCloudSave.updateArchive(
                 archiveUuid,
                 new ArchiveMetadata.Builder()
@@ -302,12 +300,12 @@ public class CloudSaveBridge {
                         .setExtra(extra)
                         .setPlaytime(playtime)
                         .build(),
-                finalTempFile.getAbsolutePath(),
+                tempFile.getAbsolutePath(),
                 null,
                 new CloudSaveCallback() {
                     @Override
                     public void onArchiveUpdated(@NonNull ArchiveData archive) {
-                        deleteFile(finalTempFile);
+                        deleteFile(tempFile);
                         // archiveList was fetched before the update. It still holds the updated
                         // archive's uuid, so keepUuid protects it and the older list is enough
                         // here.
@@ -319,7 +317,7 @@ public class CloudSaveBridge {
 
                     @Override
                     public void onRequestError(int code, @NonNull String errorMsg) {
-                        deleteFile(finalTempFile);
+                        deleteFile(tempFile);
                         releaseSavingFlag();
                         reportError("保存存档", code, errorMsg);
                     }
@@ -411,7 +409,6 @@ public class CloudSaveBridge {
                 return;
             }
 
-            final File finalTempFile = tempFile;
             TapTapCloudSave.updateArchive(
                     archiveUuid,
                     new ArchiveMetadata.Builder()
@@ -420,19 +417,19 @@ public class CloudSaveBridge {
                             .setExtra(extra)
                             .setPlaytime(playtime)
                             .build(),
-                    finalTempFile.getAbsolutePath(),
+                    tempFile.getAbsolutePath(),
                     null,
                     new CloudSaveCallback() {
                         @Override
                         public void onArchiveUpdated(@NonNull ArchiveData archive) {
-                            deleteFile(finalTempFile);
+                            deleteFile(tempFile);
                             String json = archiveToJson(archive);
                             runGameScript("ngsdk.TapTap.jniUpdateArchiveSuccess('" + escapeForJs(json) + "')");
                         }
 
                         @Override
                         public void onRequestError(int code, @NonNull String errorMsg) {
-                            deleteFile(finalTempFile);
+                            deleteFile(tempFile);
                             reportError("更新存档", code, errorMsg);
                         }
                     }
@@ -466,7 +463,6 @@ public class CloudSaveBridge {
                 return;
             }
 
-            final File finalTempFile = tempFile;
             // Each call adds another defaultArchiveName entry. A later save, get or delete keeps
             // only the newest and deletes the rest.
             TapTapCloudSave.createArchive(
@@ -476,19 +472,19 @@ public class CloudSaveBridge {
                             .setExtra(extra)
                             .setPlaytime(playtime)
                             .build(),
-                    finalTempFile.getAbsolutePath(),
+                    tempFile.getAbsolutePath(),
                     null,
                     new CloudSaveCallback() {
                         @Override
                         public void onArchiveCreated(@NonNull ArchiveData archive) {
-                            deleteFile(finalTempFile);
+                            deleteFile(tempFile);
                             String json = archiveToJson(archive);
                             runGameScript("ngsdk.TapTap.jniCreateArchiveSuccess('" + escapeForJs(json) + "')");
                         }
 
                         @Override
                         public void onRequestError(int code, @NonNull String errorMsg) {
-                            deleteFile(finalTempFile);
+                            deleteFile(tempFile);
                             reportError("创建存档", code, errorMsg);
                         }
                     }
